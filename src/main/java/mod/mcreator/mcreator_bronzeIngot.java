@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Bronze ingot, a plain crafting item.
+ */
+public class mcreator_bronzeIngot extends etcs_ores.ModElement {
+ 	@GameRegistry.ObjectHolder("etcs_ores:bronzeingot")
+ 	public static final Item block = null;
+
+	public mcreator_bronzeIngot(etcs_ores instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:bronzeingot", "inventory"));
+	}
+
+    public static class ItemCustom extends Item {
+    	/**
+    	 * Enchantability 0, so it can't be enchanted.
+    	 */
+    	public int func_77619_b() {
+			return 0;
+		}
+
+		/**
+		 * Use time 0, so holding use does nothing over time.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Mining speed 1.0 for every block, the same as bare hands.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0f;
+		} public ItemCustom() {
+			// No durability.
+			func_77656_e(0);
+			// Stacks to 64.
+			field_77777_bU = 64;
+			func_77655_b("bronzeingot");
+			setRegistryName("bronzeingot");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

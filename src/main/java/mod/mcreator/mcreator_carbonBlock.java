@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Carbon storage block and its item form.
+ */
+public class mcreator_carbonBlock extends etcs_ores.ModElement{
+	@GameRegistry.ObjectHolder("etcs_ores:carbonblock")
+	public static final Block block = null;
+	public mcreator_carbonBlock(etcs_ores instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The block holder must be set before this supplier runs, so blocks register before items.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT) @Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("etcs_ores:carbonblock", "inventory"));
+	} public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the holder path "carbonblock".
+			setRegistryName("carbonblock");
+			func_149663_c("carbonblock");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 2 or higher; hardness 5 and blast resistance 30
+			// follow.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			// Fully opaque to light and gives off none.
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		} @SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		} } }

@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Copper pickaxe with its own tool material and inventory model.
+ */
+public class mcreator_copperPickaxe extends etcs_ores.ModElement {
+	@GameRegistry.ObjectHolder("etcs_ores:copperpickaxe")
+	public static final Item block = null;
+	public mcreator_copperPickaxe(etcs_ores instance) {
+		super(instance);
+		// Harvest level 1 (stone tier), 152 uses, efficiency 4, damage 2, enchantability 7.
+		instance.items.add(()-> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 1, 152, 4f, 2f, 7)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("copperpickaxe").setRegistryName("copperpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	/**
+	 * Client-only; the model name must equal the registry name.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("etcs_ores:copperpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only passes the mod instance to ModElement; this element adds no registration of its own.
+ */
+public class mcreator_createSteelAxe extends etcs_ores.ModElement {
+    public mcreator_createSteelAxe(etcs_ores instance) {
+        super(instance);
+    }
+}

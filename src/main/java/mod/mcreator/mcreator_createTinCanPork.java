@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only passes the mod instance to ModElement; this element adds no registration of its own.
+ */
+public class mcreator_createTinCanPork extends etcs_ores.ModElement {
+    public mcreator_createTinCanPork(etcs_ores instance) {
+        super(instance);
+    }
+}
