@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft 1.12.2's net.minecraft.block.state.IBlockState, a block in the world.
+ */
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

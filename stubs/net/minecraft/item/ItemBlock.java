@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemBlock: a block's item form.
+ */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemSpade, the shovel.
+ */
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}

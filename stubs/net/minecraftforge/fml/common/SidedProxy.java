@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.SidedProxy: a static field the loader
+ * sets to an instance of the class named for its side.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
