@@ -90,12 +90,12 @@ public class mcreator_VarListetcs_ores {
 		//This method get a world variable provider
 		public static WorldVariables get(World world) 
 		{
-			// Uses the same storage as MapVariables, so only the key tells the two apart.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			// Uses the world's own storage, so each dimension keeps its own instance.
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) 
 			{
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}	
