@@ -27,8 +27,8 @@ public class mcreator_bronzeShovel extends etcs_ores.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 1, 225, 5F, 2F, 11)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Reports the tool class "spade", the name used for shovels.
-				ret.put("spade", 1);
+				// Reports the tool class "shovel", the name used for shovels.
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronzeshovel").setRegistryName("bronzeshovel").func_77637_a(CreativeTabs.field_78040_i));
