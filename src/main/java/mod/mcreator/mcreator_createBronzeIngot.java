@@ -15,6 +15,6 @@ public class mcreator_createBronzeIngot extends etcs_ores.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelts one dirty bronze into one bronze ingot, granting 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_dirtyBronze.block, (int) (1)), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_dirtyBronze.block, 1), new ItemStack(mcreator_bronzeIngot.block, 1), 1f);
     }
 }

@@ -15,6 +15,6 @@ public class mcreator_createCarbon extends etcs_ores.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelts one carbon ore into one carbon, granting 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_carbonOre.block, (int) (1)), new ItemStack(mcreator_carbon.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_carbonOre.block, 1), new ItemStack(mcreator_carbon.block, 1), 1f);
     }
 }

@@ -14,6 +14,6 @@ public class mcreator_createCopperIngot extends etcs_ores.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelts one refined copper into one copper ingot, granting 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_refinedCopper.block, (int) (1)), new ItemStack(mcreator_copperIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_refinedCopper.block, 1), new ItemStack(mcreator_copperIngot.block, 1), 1f);
     }
 }

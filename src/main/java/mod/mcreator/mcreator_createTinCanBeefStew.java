@@ -16,7 +16,7 @@ public class mcreator_createTinCanBeefStew extends etcs_ores.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after the object holders are filled, so both static block fields refer to
         // registered items here; one in gives one out, with 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_tinCanBeef.block, (int) (1)),
-                new ItemStack(mcreator_tinCanBeefStew.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_tinCanBeef.block, 1),
+                new ItemStack(mcreator_tinCanBeefStew.block, 1), 1F);
     }
 }

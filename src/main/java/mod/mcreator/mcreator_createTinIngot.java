@@ -16,7 +16,7 @@ public class mcreator_createTinIngot extends etcs_ores.ModElement {
     public void init(FMLInitializationEvent event) {
         // Registered at init so the ore and ingot holders are already set; one ore gives one ingot
         // and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, (int) (1)),
-                new ItemStack(mcreator_tinIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1),
+                new ItemStack(mcreator_tinIngot.block, 1), 1F);
     }
 }

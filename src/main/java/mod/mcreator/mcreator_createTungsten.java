@@ -16,7 +16,7 @@ public class mcreator_createTungsten extends etcs_ores.ModElement {
     public void init(FMLInitializationEvent event) {
         // Registered at init so both holders are set; one ore gives one ingot, with 0.8 experience
         // rather than the 1 used for the other smelts.
-        GameRegistry.addSmelting(new ItemStack(mcreator_tungstenOre.block, (int) (1)),
-                new ItemStack(mcreator_tungstenIngot.block, (int) (1)), 0.8F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_tungstenOre.block, 1),
+                new ItemStack(mcreator_tungstenIngot.block, 1), 0.8F);
     }
 }

@@ -29,7 +29,7 @@ public class mcreator_steelHoe extends etcs_ores.ModElement {
 	public mcreator_steelHoe(etcs_ores instance) {
 		super(instance);
 		// Harvest level 1, 1030 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 1, 1030, 4.0F, 5.0F, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 1, 1030, 4.0F, 5.0F, 2)) {
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					// A fresh map on each call, so callers get a new key set every time.

@@ -29,7 +29,7 @@ public class mcreator_steelShovel extends etcs_ores.ModElement {
 	public mcreator_steelShovel(etcs_ores instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 1, 1030, 8F, 3F, 18)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 1, 1030, 8F, 3F, 18)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A fresh map on each call; only its key set is returned.
 						HashMap ret = new HashMap();

@@ -29,7 +29,7 @@ public class mcreator_steelSword extends etcs_ores.ModElement {
 	public mcreator_steelSword(etcs_ores instance) {
 		super(instance);
 		instance.items
-				.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 0, 1030, 0F, 5F, 18)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 0, 1030, 0F, 5F, 18)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A fresh map on each call; only its key set is returned.
 						HashMap ret = new HashMap();

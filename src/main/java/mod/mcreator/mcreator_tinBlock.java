@@ -30,7 +30,7 @@ public class mcreator_tinBlock extends etcs_ores.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads the holder field, so it has to run after the block is registered and
 		// injected.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
