@@ -34,17 +34,17 @@ public class mcreator_bronzeArmor extends etcs_ores.ModElement {
 		super(instance);
 		// Material with durability factor 13, protection 2, 4, 5, 3 and enchantability 11; the
 		// "bronze_" texture prefix with the domain names the armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONZEARMOR", "etcs_ores:" + "bronze_", 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOR", "etcs_ores:" + "bronze_", 13,
 				new int[]{2, 4, 5, 3}, 11, null, 0F);
 		// Added as suppliers so each item is built when the registry asks, not in this
 		// constructor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("bronzearmorhelmet").setRegistryName("bronzearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("bronzearmorbody").setRegistryName("bronzearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("bronzearmorlegs").setRegistryName("bronzearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("bronzearmorboots").setRegistryName("bronzearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
