@@ -35,7 +35,7 @@ public class mcreator_steelHoe extends etcs_ores.ModElement {
 					// A fresh map on each call, so callers get a new key set every time.
 					HashMap ret = new HashMap();
 					// Only the key is returned; the level stored here is dropped.
-					ret.put("hoe", Integer.valueOf(1));
+					ret.put("hoe", 1);
 					return ret.keySet();
 				}
 			}

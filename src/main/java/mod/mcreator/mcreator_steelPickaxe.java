@@ -34,7 +34,7 @@ public class mcreator_steelPickaxe extends etcs_ores.ModElement {
 						// A fresh map on each call; only its key set is returned.
 						HashMap ret = new HashMap();
 						// Tool class "pickaxe" only; the stored level 3 is not part of the result.
-						ret.put("pickaxe", Integer.valueOf(3));
+						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("steelpickaxe").setRegistryName("steelpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class mcreator_steelShovel extends etcs_ores.ModElement {
 						// A fresh map on each call; only its key set is returned.
 						HashMap ret = new HashMap();
 						// Reports the "shovel" class; the stored value is dropped with the map.
-						ret.put("shovel", Integer.valueOf(1));
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(CreativeTabs.field_78040_i));

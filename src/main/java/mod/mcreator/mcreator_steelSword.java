@@ -34,7 +34,7 @@ public class mcreator_steelSword extends etcs_ores.ModElement {
 						// A fresh map on each call; only its key set is returned.
 						HashMap ret = new HashMap();
 						// Reports the "sword" class; the stored 0 never reaches callers.
-						ret.put("sword", Integer.valueOf(0));
+						ret.put("sword", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("steelsword").setRegistryName("steelsword").func_77637_a(CreativeTabs.field_78037_j));
